@@ -4149,8 +4149,8 @@ public class WiFi$frame extends ModuleBody
             return 0;
 
         case 12:
-            // The argument is rejected unless it is a WiFi instance.
-            if(!(obj instanceof WiFi))
+            // The argument is rejected unless it is a Throwable.
+            if(!(obj instanceof Throwable))
             {
                 return -786431;
             } else
@@ -4448,16 +4448,16 @@ public class WiFi$frame extends ModuleBody
             return 0;
 
         case 13:
-            if(!(obj instanceof WiFi))
+            if(!(obj instanceof Component))
                 return -786431;
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callcontext.value2 = obj1;
             if(!(obj2 instanceof String))
                 return -786429;
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
                 return -786428;
             callcontext.value4 = obj3;
             callcontext.proc = moduleMethod;

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's component runtime: components one below the other.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement
+{
+
+    public VerticalArrangement(ComponentContainer container)
+    {
+        super(container, LinearLayout.VERTICAL);
+    }
+}
