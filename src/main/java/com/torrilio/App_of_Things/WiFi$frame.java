@@ -4210,7 +4210,6 @@ public class WiFi$frame extends ModuleBody
 
         case 3:
         {
-            WiFi wifi = $main;
             Symbol symbol;
             try
             {
@@ -4222,12 +4221,11 @@ public class WiFi$frame extends ModuleBody
                 // which is 1-based. match1 normally prevents this path for non-Symbols.
                 throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
             }
-            return wifi.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
         }
 
         case 5:
         {
-            WiFi wifi1 = $main;
             Symbol symbol1;
             try
             {
@@ -4239,13 +4237,12 @@ public class WiFi$frame extends ModuleBody
             }
             // The Java boolean is boxed to the shared Boolean constants because callers expect an
             // Object result.
-            return wifi1.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 12:
         {
-            WiFi wifi2 = $main;
-            wifi2.processException(obj);
+            $main.processException(obj);
             // Methods that return void answer with Values.empty, so the caller still gets an
             // Object back.
             return Values.empty;
@@ -4253,22 +4250,19 @@ public class WiFi$frame extends ModuleBody
 
         case 1:
         {
-            WiFi wifi3 = $main;
-            wifi3.androidLogForm(obj);
+            $main.androidLogForm(obj);
             return Values.empty;
         }
 
         case 10:
         {
-            WiFi wifi4 = $main;
-            wifi4.addToFormDoAfterCreation(obj);
+            $main.addToFormDoAfterCreation(obj);
             return Values.empty;
         }
 
         case 11:
         {
-            WiFi wifi5 = $main;
-            wifi5.sendError(obj);
+            $main.sendError(obj);
             return Values.empty;
         }
         }
@@ -4348,13 +4342,11 @@ public class WiFi$frame extends ModuleBody
         {
         case 14:
         {
-            WiFi wifi = $main;
-            return wifi.lookupHandler(obj, obj1);
+            return $main.lookupHandler(obj, obj1);
         }
 
         case 3:
         {
-            WiFi wifi1 = $main;
             Symbol symbol;
             try
             {
@@ -4366,26 +4358,23 @@ public class WiFi$frame extends ModuleBody
                 // messages, so they must stay in step with the procedure each case serves.
                 throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
             }
-            return wifi1.lookupInFormEnvironment(symbol, obj1);
+            return $main.lookupInFormEnvironment(symbol, obj1);
         }
 
         case 7:
         {
-            WiFi wifi2 = $main;
-            wifi2.addToEvents(obj, obj1);
+            $main.addToEvents(obj, obj1);
             return Values.empty;
         }
 
         case 9:
         {
-            WiFi wifi3 = $main;
-            wifi3.addToGlobalVars(obj, obj1);
+            $main.addToGlobalVars(obj, obj1);
             return Values.empty;
         }
 
         case 2:
         {
-            WiFi wifi4 = $main;
             Symbol symbol1;
             try
             {
@@ -4395,13 +4384,12 @@ public class WiFi$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception1, "add-to-form-environment", 1, obj);
             }
-            wifi4.addToFormEnvironment(symbol1, obj1);
+            $main.addToFormEnvironment(symbol1, obj1);
             return Values.empty;
         }
 
         case 6:
         {
-            WiFi wifi5 = $main;
             Symbol symbol2;
             try
             {
@@ -4411,7 +4399,7 @@ public class WiFi$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
             }
-            wifi5.addToGlobalVarEnvironment(symbol2, obj1);
+            $main.addToGlobalVarEnvironment(symbol2, obj1);
             return Values.empty;
         }
         }
@@ -4493,7 +4481,6 @@ public class WiFi$frame extends ModuleBody
 
         case 13:
         {
-            WiFi wifi = $main;
             Component component;
             try
             {
@@ -4534,13 +4521,12 @@ public class WiFi$frame extends ModuleBody
             }
             // The result of dispatchEvent is boxed to a Boolean so it can be returned as an
             // Object.
-            return wifi.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 8:
         {
-            WiFi wifi1 = $main;
-            wifi1.addToComponents(obj, obj1, obj2, obj3);
+            $main.addToComponents(obj, obj1, obj2, obj3);
             return Values.empty;
         }
         }
