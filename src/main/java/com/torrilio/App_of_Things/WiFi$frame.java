@@ -4226,18 +4226,18 @@ public class WiFi$frame extends ModuleBody
 
         case 5:
         {
-            Symbol symbol1;
+            Symbol symbol;
             try
             {
-                symbol1 = (Symbol)obj;
+                symbol = (Symbol)obj;
             }
-            catch(ClassCastException classcastexception1)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception1, "is-bound-in-form-environment", 1, obj);
+                throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, obj);
             }
             // The Java boolean is boxed to the shared Boolean constants because callers expect an
             // Object result.
-            return $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 12:
@@ -4335,10 +4335,10 @@ public class WiFi$frame extends ModuleBody
      * argument is passed as the value to use when the symbol is not found in the form environment,
      * unlike the one-argument form in apply1.
      */
-    public Object apply2(ModuleMethod modulemethod, Object obj, Object obj1)
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1)
         throws Throwable
     {
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
         case 14:
         {
@@ -4375,35 +4375,35 @@ public class WiFi$frame extends ModuleBody
 
         case 2:
         {
-            Symbol symbol1;
+            Symbol symbol;
             try
             {
-                symbol1 = (Symbol)obj;
+                symbol = (Symbol)obj;
             }
-            catch(ClassCastException classcastexception1)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception1, "add-to-form-environment", 1, obj);
+                throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
             }
-            $main.addToFormEnvironment(symbol1, obj1);
+            $main.addToFormEnvironment(symbol, obj1);
             return Values.empty;
         }
 
         case 6:
         {
-            Symbol symbol2;
+            Symbol symbol;
             try
             {
-                symbol2 = (Symbol)obj;
+                symbol = (Symbol)obj;
             }
-            catch(ClassCastException classcastexception2)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
+                throw new WrongType(classcastexception, "add-to-global-var-environment", 1, obj);
             }
-            $main.addToGlobalVarEnvironment(symbol2, obj1);
+            $main.addToGlobalVarEnvironment(symbol, obj1);
             return Values.empty;
         }
         }
-        return super.apply2(modulemethod, obj, obj1);
+        return super.apply2(moduleMethod, obj, obj1);
     }
 
     /**
@@ -4497,27 +4497,27 @@ public class WiFi$frame extends ModuleBody
             {
                 componentName = (String)obj1;
             }
-            catch(ClassCastException classcastexception4)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception4, "dispatchEvent", 2, obj1);
+                throw new WrongType(classcastexception, "dispatchEvent", 2, obj1);
             }
             String eventName;
             try
             {
                 eventName = (String)obj2;
             }
-            catch(ClassCastException classcastexception5)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception5, "dispatchEvent", 3, obj2);
+                throw new WrongType(classcastexception, "dispatchEvent", 3, obj2);
             }
             Object args[];
             try
             {
                 args = (Object[])obj3;
             }
-            catch(ClassCastException classcastexception6)
+            catch(ClassCastException classcastexception)
             {
-                throw new WrongType(classcastexception6, "dispatchEvent", 4, obj3);
+                throw new WrongType(classcastexception, "dispatchEvent", 4, obj3);
             }
             // The result of dispatchEvent is boxed to a Boolean so it can be returned as an
             // Object.
@@ -4555,15 +4555,15 @@ public class WiFi$frame extends ModuleBody
     /**
      * Runs the accelerometer change handler with the three values exactly as they were received.
      */
-    public Object apply3(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2)
+    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2)
         throws Throwable
     {
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
         case 525:
             return $main.Accelerometer1$AccelerationChanged(obj, obj1, obj2);
         }
-        return super.apply3(modulemethod, obj, obj1, obj2);
+        return super.apply3(moduleMethod, obj, obj1, obj2);
     }
 
     /**
