@@ -17,8 +17,8 @@ public class WiFi$frame extends ModuleBody
      * Runs the zero-argument procedure whose selector match0 accepted. Each case here must have a
      * partner case in match0; a selector found only here is never reached, because match0 hands it
      * to the superclass. The selector numbers are not contiguous in this switch. For example, 28,
-     * 160, 167, 174 and 522 to 527 are missing because they take arguments and are handled by the
-     * one-, three- and four-argument dispatchers.
+     * 160, 167, 174, 522 and 525 to 527 are missing because they take arguments and are handled by
+     * the one-, three- and four-argument dispatchers.
      */
     public Object apply0(ModuleMethod moduleMethod)
         throws Throwable
